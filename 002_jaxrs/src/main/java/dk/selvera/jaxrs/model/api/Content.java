@@ -2,7 +2,6 @@ package dk.selvera.jaxrs.model.api;
 
 import dk.selvera.jaxrs.model.types.Reference;
 
-import java.util.List;
 import java.util.Set;
 
 import org.immutables.value.Value;
@@ -16,7 +15,7 @@ public interface Content {
      * @return A content immutable builder
      */
     static ImmutableContent.Builder builder() {
-        // build() fails unless reference was set. mediaTypes and formParameters default to empty,
+        // build() fails unless reference was set. mediaTypes defaults to empty,
         // and duplicate media types collapse into one set entry.
         return ImmutableContent.builder();
     }
@@ -30,9 +29,4 @@ public interface Content {
      * @return The object referenced from the content
      */
     Reference reference();
-
-    /**
-     * @return The form parameters of the content
-     */
-    List<Parameter> formParameters();
 }

@@ -1,6 +1,6 @@
 package dk.selvera.jaxrs.model.api;
 
-import javax.annotation.Nullable;
+import java.util.Optional;
 
 import org.immutables.value.Value;
 
@@ -14,8 +14,7 @@ public interface Response {
 	/**
 	 * Only optional attribute; code and content must be set before building.
 	 */
-	@Nullable
-	String description();
+	Optional<String> description();
 
 	static ImmutableResponse.Builder builder() {
 		return ImmutableResponse.builder();

@@ -1,0 +1,90 @@
+package dk.selvera.jaxrs.generator;
+
+import io.swagger.v3.oas.models.OpenAPI;
+import io.swagger.v3.parser.OpenAPIV3Parser;
+import io.swagger.v3.parser.core.models.ParseOptions;
+import io.swagger.v3.parser.core.models.SwaggerParseResult;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The start: reads an OpenAPI document and writes the Java sources of its DTOs and JAX-RS interfaces.
+ *
+ * <p>{@code java -jar jaxrs-generator.jar <openapi-file> <output-dir> [--name=value ...]}
+ */
+public final class JaxrsGenerator {
+    /** The value written in {@code @Generated}. */
+    public static final String GENERATED_ANNOTATION_CLASS = "@javax.annotation.processing.Generated";
+
+    private JaxrsGenerator() {
+    }
+
+    /**
+     * Run the generator and exit with its status.
+     *
+     * @param args the document, the output folder and the options
+     */
+    public static void main(String[] args) {
+        System.exit(run(args, System.out, System.err));
+    }
+
+    /**
+     * Run the generator: the files are written only when the whole generation succeeded.
+     *
+     * @param args the document, the output folder and the options
+     * @param out where the path of each written file is printed
+     * @param err where errors are reported
+     * @return the exit status: 0, or 2 when nothing was written
+     */
+    public static int run(String[] args, PrintStream out, PrintStream err) {
+        if (args.length < 2) {
+            err.println("Usage: java -jar jaxrs-generator.jar <openapi-file> <output-dir> [--name=value ...]");
+            return 2;
+        }
+        try {
+            GeneratorOptions options = GeneratorOptions.parse(Arrays.asList(args).subList(2, args.length));
+            OpenAPI openApi = load(Path.of(args[0]));
+            Map<String, String> files = new LinkedHashMap<>();
+            for (Map.Entry<String, String> file : files.entrySet()) {
+                Path path = Path.of(args[1]).resolve(file.getKey());
+                Files.createDirectories(path.getParent());
+                Files.writeString(path, file.getValue());
+                out.println(path);
+            }
+            return 0;
+        } catch (IllegalArgumentException e) {
+            err.println(e.getMessage());
+            return 2;
+        } catch (IOException e) {
+            err.println("Cannot write: " + e.getMessage());
+            return 2;
+        }
+    }
+
+    /**
+     * Load a document with its references resolved but not flattened, so the names of {@code $ref}
+     * targets survive.
+     *
+     * @param file the document
+     * @return the document
+     * @throws IllegalArgumentException if it can't be read or parsed
+     */
+    static OpenAPI load(Path file) {
+        if (!Files.isRegularFile(file)) {
+            throw new IllegalArgumentException("Cannot read the document: " + file);
+        }
+        ParseOptions parseOptions = new ParseOptions();
+        parseOptions.setResolve(true);
+        SwaggerParseResult result = new OpenAPIV3Parser().readLocation(file.toUri().toString(), null, parseOptions);
+        if (result.getOpenAPI() == null) {
+            throw new IllegalArgumentException("Cannot parse the document " + file + ": " + result.getMessages());
+        }
+        return result.getOpenAPI();
+    }
+}
