@@ -1,5 +1,8 @@
 package dk.selvera.jaxrs.generator;
 
+import dk.selvera.jaxrs.model.Model;
+import dk.selvera.jaxrs.openapi.OpenApiParser;
+
 import io.swagger.v3.oas.models.OpenAPI;
 import io.swagger.v3.parser.OpenAPIV3Parser;
 import io.swagger.v3.parser.core.models.ParseOptions;
@@ -49,7 +52,7 @@ public final class JaxrsGenerator {
         }
         try {
             GeneratorOptions options = GeneratorOptions.parse(Arrays.asList(args).subList(2, args.length));
-            OpenAPI openApi = load(Path.of(args[0]));
+            Model model = OpenApiParser.parse(load(Path.of(args[0])), options.modelPackage());
             Map<String, String> files = new LinkedHashMap<>();
             for (Map.Entry<String, String> file : files.entrySet()) {
                 Path path = Path.of(args[1]).resolve(file.getKey());
@@ -75,7 +78,7 @@ public final class JaxrsGenerator {
      * @return the document
      * @throws IllegalArgumentException if it can't be read or parsed
      */
-    static OpenAPI load(Path file) {
+    public static OpenAPI load(Path file) {
         if (!Files.isRegularFile(file)) {
             throw new IllegalArgumentException("Cannot read the document: " + file);
         }
