@@ -1,5 +1,6 @@
 package dk.selvera.jaxrs.generator;
 
+import dk.selvera.jaxrs.generator.dto.DtoGenerator;
 import dk.selvera.jaxrs.model.Model;
 import dk.selvera.jaxrs.openapi.OpenApiParser;
 
@@ -53,7 +54,7 @@ public final class JaxrsGenerator {
         try {
             GeneratorOptions options = GeneratorOptions.parse(Arrays.asList(args).subList(2, args.length));
             Model model = OpenApiParser.parse(load(Path.of(args[0])), options.modelPackage());
-            Map<String, String> files = new LinkedHashMap<>();
+            Map<String, String> files = new LinkedHashMap<>(DtoGenerator.generate(model, options));
             for (Map.Entry<String, String> file : files.entrySet()) {
                 Path path = Path.of(args[1]).resolve(file.getKey());
                 Files.createDirectories(path.getParent());

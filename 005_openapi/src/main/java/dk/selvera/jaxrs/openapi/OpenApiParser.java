@@ -188,7 +188,7 @@ public final class OpenApiParser {
         }
         if (schema.getEnum() != null) {
             dto.enumValues(schema.getEnum().stream().map(String::valueOf).toList());
-            dto.reference(typeReference(primitive(schema), Validation.builder().build()));
+            dto.reference(typeReference(primitive(schema), validation(schema, false)));
         } else {
             dto.reference(typeReference(OBJECT, Validation.builder().build()));
         }

@@ -466,10 +466,8 @@ public class CtxDtoRenderer {
             unescapedWriter.append("  @JsonSubTypes.Type(value = ");
             unescapedWriter.append(escaper.apply(formatter.apply(element.modelName())));
             unescapedWriter.append(".class, name = \"");
-            // The name comes from mappingName only when vendorExtensions is null. When
-            // vendorExtensions exists but has no x-discriminator-value, neither branch writes and
-            // nothing appears between the quotes.
-            if (element.vendorExtensions() == null) {
+            // The name comes from mappingName unless vendorExtensions has an x-discriminator-value.
+            if (element.vendorExtensions() == null || element.vendorExtensions().get("x-discriminator-value") == null) {
               unescapedWriter.append(escaper.apply(formatter.apply(element.mappingName())));
             }
             if (element.vendorExtensions() != null && element.vendorExtensions().get("x-discriminator-value") != null) {
@@ -751,9 +749,9 @@ public class CtxDtoRenderer {
               unescapedWriter.append("Adapter.class)\n");
             }
           }
-          if (element.madaProp() != null && element.madaProp().schemaOptions().isPresent()) {
+          if (element.madaProp() != null && element.madaProp().schemaOptions() != null) {
             unescapedWriter.append("  @Schema(");
-            unescapedWriter.append(formatter.apply(element.madaProp().schemaOptions().orElse(null)));
+            unescapedWriter.append(formatter.apply(element.madaProp().schemaOptions()));
             unescapedWriter.append(")\n");
           }
           // A container field gets its default initializer only when it is required. Optional
@@ -1228,15 +1226,15 @@ public class CtxDtoRenderer {
             i++;
           }
         }
-        // The parent's equals is included only when the class has vars. With no vars, equals
-        // returns true after the instanceof check without consulting the parent.
+        // The parent's equals is included as hashCode includes the parent's hashCode. With no
+        // vars, equals returns the parent's equals, or true, after the instanceof check.
         if (data.parent().isPresent()) {
           unescapedWriter.append(" &&\n        super.equals(o)");
         }
         unescapedWriter.append(";");
       }
       if (!data.hasVars()) {
-        unescapedWriter.append("\n    return true;");
+        unescapedWriter.append("\n    return " + (data.parent().isPresent() ? "super.equals(o)" : "true") + ";");
       }
       unescapedWriter.append("\n  }\n\n  @Override\n  public int hashCode() {\n    return Objects.hash(");
       if (data.vars() != null) {

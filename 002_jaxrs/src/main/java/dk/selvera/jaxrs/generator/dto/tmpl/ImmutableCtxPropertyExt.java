@@ -7,6 +7,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 
 import javax.annotation.CheckReturnValue;
 import javax.annotation.Nullable;
@@ -35,6 +36,8 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
   private final boolean valid;
   private final @Nullable String descriptionString;
   private final boolean renderJavadocMacroSpacer;
+  private final @Nullable String enumSchemaOptions;
+  private final boolean isByteArray;
 
   private ImmutableCtxPropertyExt(
       @Nullable String innerDatatypeWithEnum,
@@ -48,7 +51,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
       boolean jsonb,
       boolean valid,
       @Nullable String descriptionString,
-      boolean renderJavadocMacroSpacer) {
+      boolean renderJavadocMacroSpacer,
+      @Nullable String enumSchemaOptions,
+      boolean isByteArray) {
     this.innerDatatypeWithEnum = innerDatatypeWithEnum;
     this.enumClassName = enumClassName;
     this.enumTypeName = enumTypeName;
@@ -61,6 +66,8 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
     this.valid = valid;
     this.descriptionString = descriptionString;
     this.renderJavadocMacroSpacer = renderJavadocMacroSpacer;
+    this.enumSchemaOptions = enumSchemaOptions;
+    this.isByteArray = isByteArray;
   }
 
   /**
@@ -160,6 +167,22 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
   }
 
   /**
+   * @return The value of the {@code enumSchemaOptions} attribute
+   */
+  @Override
+  public Optional<String> enumSchemaOptions() {
+    return Optional.ofNullable(enumSchemaOptions);
+  }
+
+  /**
+   * @return The value of the {@code isByteArray} attribute
+   */
+  @Override
+  public boolean isByteArray() {
+    return isByteArray;
+  }
+
+  /**
    * Copy the current immutable object by setting a value for the {@link CtxPropertyExt#innerDatatypeWithEnum() innerDatatypeWithEnum} attribute.
    * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for innerDatatypeWithEnum (can be {@code null})
@@ -179,7 +202,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -202,7 +227,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -225,7 +252,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -248,7 +277,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -271,7 +302,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -294,7 +327,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -318,7 +353,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -342,7 +379,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -365,7 +404,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         value,
         this.valid,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -388,7 +429,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         value,
         this.descriptionString,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -411,7 +454,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         value,
-        this.renderJavadocMacroSpacer);
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
+        this.isByteArray);
   }
 
   /**
@@ -434,6 +479,84 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         this.jsonb,
         this.valid,
         this.descriptionString,
+        value,
+        this.enumSchemaOptions,
+        this.isByteArray);
+  }
+
+  /**
+   * Copy the current immutable object by setting a <em>present</em> value for the optional {@link CtxPropertyExt#enumSchemaOptions() enumSchemaOptions} attribute.
+   * @param value The value for enumSchemaOptions
+   * @return A modified copy or {@code this} if not changed
+   */
+  public final ImmutableCtxPropertyExt withEnumSchemaOptions(String value) {
+    String newValue = Objects.requireNonNull(value, "enumSchemaOptions");
+    if (Objects.equals(this.enumSchemaOptions, newValue)) return this;
+    return new ImmutableCtxPropertyExt(
+        this.innerDatatypeWithEnum,
+        this.enumClassName,
+        this.enumTypeName,
+        this.schemaOptions,
+        this.isUseBigDecimalForDouble,
+        this.isUseEmptyCollections,
+        this.getter,
+        this.setter,
+        this.jsonb,
+        this.valid,
+        this.descriptionString,
+        this.renderJavadocMacroSpacer,
+        newValue,
+        this.isByteArray);
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link CtxPropertyExt#enumSchemaOptions() enumSchemaOptions} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional An optional value for enumSchemaOptions
+   * @return A modified copy or {@code this} if not changed
+   */
+  public final ImmutableCtxPropertyExt withEnumSchemaOptions(Optional<String> optional) {
+    @Nullable String value = optional.orElse(null);
+    if (Objects.equals(this.enumSchemaOptions, value)) return this;
+    return new ImmutableCtxPropertyExt(
+        this.innerDatatypeWithEnum,
+        this.enumClassName,
+        this.enumTypeName,
+        this.schemaOptions,
+        this.isUseBigDecimalForDouble,
+        this.isUseEmptyCollections,
+        this.getter,
+        this.setter,
+        this.jsonb,
+        this.valid,
+        this.descriptionString,
+        this.renderJavadocMacroSpacer,
+        value,
+        this.isByteArray);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link CtxPropertyExt#isByteArray() isByteArray} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for isByteArray
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableCtxPropertyExt withIsByteArray(boolean value) {
+    if (this.isByteArray == value) return this;
+    return new ImmutableCtxPropertyExt(
+        this.innerDatatypeWithEnum,
+        this.enumClassName,
+        this.enumTypeName,
+        this.schemaOptions,
+        this.isUseBigDecimalForDouble,
+        this.isUseEmptyCollections,
+        this.getter,
+        this.setter,
+        this.jsonb,
+        this.valid,
+        this.descriptionString,
+        this.renderJavadocMacroSpacer,
+        this.enumSchemaOptions,
         value);
   }
 
@@ -460,11 +583,13 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         && jsonb == another.jsonb
         && valid == another.valid
         && Objects.equals(descriptionString, another.descriptionString)
-        && renderJavadocMacroSpacer == another.renderJavadocMacroSpacer;
+        && renderJavadocMacroSpacer == another.renderJavadocMacroSpacer
+        && Objects.equals(enumSchemaOptions, another.enumSchemaOptions)
+        && isByteArray == another.isByteArray;
   }
 
   /**
-   * Computes a hash code from attributes: {@code innerDatatypeWithEnum}, {@code enumClassName}, {@code enumTypeName}, {@code schemaOptions}, {@code isUseBigDecimalForDouble}, {@code isUseEmptyCollections}, {@code getter}, {@code setter}, {@code jsonb}, {@code valid}, {@code descriptionString}, {@code renderJavadocMacroSpacer}.
+   * Computes a hash code from attributes: {@code innerDatatypeWithEnum}, {@code enumClassName}, {@code enumTypeName}, {@code schemaOptions}, {@code isUseBigDecimalForDouble}, {@code isUseEmptyCollections}, {@code getter}, {@code setter}, {@code jsonb}, {@code valid}, {@code descriptionString}, {@code renderJavadocMacroSpacer}, {@code enumSchemaOptions}, {@code isByteArray}.
    * @return hashCode value
    */
   @Override
@@ -482,6 +607,8 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
     h += (h << 5) + Booleans.hashCode(valid);
     h += (h << 5) + Objects.hashCode(descriptionString);
     h += (h << 5) + Booleans.hashCode(renderJavadocMacroSpacer);
+    h += (h << 5) + Objects.hashCode(enumSchemaOptions);
+    h += (h << 5) + Booleans.hashCode(isByteArray);
     return h;
   }
 
@@ -505,6 +632,8 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         .add("valid", valid)
         .add("descriptionString", descriptionString)
         .add("renderJavadocMacroSpacer", renderJavadocMacroSpacer)
+        .add("enumSchemaOptions", enumSchemaOptions)
+        .add("isByteArray", isByteArray)
         .toString();
   }
 
@@ -540,6 +669,8 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
    *    .valid(boolean) // required {@link CtxPropertyExt#valid() valid}
    *    .descriptionString(String | null) // nullable {@link CtxPropertyExt#descriptionString() descriptionString}
    *    .renderJavadocMacroSpacer(boolean) // required {@link CtxPropertyExt#renderJavadocMacroSpacer() renderJavadocMacroSpacer}
+   *    .enumSchemaOptions(Optional&lt;String&gt;) // optional {@link CtxPropertyExt#enumSchemaOptions() enumSchemaOptions}
+   *    .isByteArray(boolean) // required {@link CtxPropertyExt#isByteArray() isByteArray}
    *    .build();
    * </pre>
    * @return A new ImmutableCtxPropertyExt builder
@@ -565,7 +696,8 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
     private static final long INIT_BIT_JSONB = 0x10L;
     private static final long INIT_BIT_VALID = 0x20L;
     private static final long INIT_BIT_RENDER_JAVADOC_MACRO_SPACER = 0x40L;
-    private long initBits = 0x7fL;
+    private static final long INIT_BIT_IS_BYTE_ARRAY = 0x80L;
+    private long initBits = 0xffL;
 
     private @Nullable String innerDatatypeWithEnum;
     private @Nullable String enumClassName;
@@ -579,6 +711,8 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
     private boolean valid;
     private @Nullable String descriptionString;
     private boolean renderJavadocMacroSpacer;
+    private @Nullable String enumSchemaOptions;
+    private boolean isByteArray;
 
     private Builder() {
     }
@@ -620,6 +754,11 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
         descriptionString(descriptionStringValue);
       }
       renderJavadocMacroSpacer(instance.renderJavadocMacroSpacer());
+      Optional<String> enumSchemaOptionsOptional = instance.enumSchemaOptions();
+      if (enumSchemaOptionsOptional.isPresent()) {
+        enumSchemaOptions(enumSchemaOptionsOptional);
+      }
+      this.isByteArray(instance.isByteArray());
       return this;
     }
 
@@ -763,6 +902,40 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
     }
 
     /**
+     * Initializes the optional value {@link CtxPropertyExt#enumSchemaOptions() enumSchemaOptions} to enumSchemaOptions.
+     * @param enumSchemaOptions The value for enumSchemaOptions
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder enumSchemaOptions(String enumSchemaOptions) {
+      this.enumSchemaOptions = Objects.requireNonNull(enumSchemaOptions, "enumSchemaOptions");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link CtxPropertyExt#enumSchemaOptions() enumSchemaOptions} to enumSchemaOptions.
+     * @param enumSchemaOptions The value for enumSchemaOptions
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder enumSchemaOptions(Optional<String> enumSchemaOptions) {
+      this.enumSchemaOptions = enumSchemaOptions.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link CtxPropertyExt#isByteArray() isByteArray} attribute.
+     * @param isByteArray The value for isByteArray 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder isByteArray(boolean isByteArray) {
+      this.isByteArray = isByteArray;
+      initBits &= ~INIT_BIT_IS_BYTE_ARRAY;
+      return this;
+    }
+
+    /**
      * Builds a new {@link ImmutableCtxPropertyExt ImmutableCtxPropertyExt}.
      * @return An immutable instance of CtxPropertyExt
      * @throws java.lang.IllegalStateException if any required attributes are missing
@@ -783,7 +956,9 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
           jsonb,
           valid,
           descriptionString,
-          renderJavadocMacroSpacer);
+          renderJavadocMacroSpacer,
+          enumSchemaOptions,
+          isByteArray);
     }
 
     private String formatRequiredAttributesMessage() {
@@ -795,6 +970,7 @@ public final class ImmutableCtxPropertyExt implements CtxPropertyExt {
       if ((initBits & INIT_BIT_JSONB) != 0) attributes.add("jsonb");
       if ((initBits & INIT_BIT_VALID) != 0) attributes.add("valid");
       if ((initBits & INIT_BIT_RENDER_JAVADOC_MACRO_SPACER) != 0) attributes.add("renderJavadocMacroSpacer");
+      if ((initBits & INIT_BIT_IS_BYTE_ARRAY) != 0) attributes.add("isByteArray");
       return "Cannot build CtxPropertyExt, some of required attributes are not set " + attributes;
     }
   }

@@ -1,0 +1,88 @@
+package dk.selvera.jaxrs.generator;
+
+import dk.selvera.jaxrs.model.Dto;
+import dk.selvera.jaxrs.model.types.Type;
+import dk.selvera.jaxrs.model.types.TypeContainer;
+import dk.selvera.jaxrs.model.types.TypeName;
+
+import java.util.Set;
+
+import javax.lang.model.SourceVersion;
+
+/**
+ * Text for Java sources: names, literals, javadoc and the imports of a type.
+ */
+public final class JavaSource {
+    private JavaSource() {
+    }
+
+    /**
+     * @param packageName the package
+     * @param className the class
+     * @return the path of the source file, relative to the output folder
+     */
+    public static String file(String packageName, String className) {
+        return packageName.replace('.', '/') + "/" + className + ".java";
+    }
+
+    /**
+     * @param text any text
+     * @return the text as the content of a Java string literal
+     */
+    public static String string(String text) {
+        return text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
+    }
+
+    /**
+     * @param text any text
+     * @return the text, safe inside a comment
+     */
+    public static String javadoc(String text) {
+        return text.replace("*/", "*&#47;");
+    }
+
+    /**
+     * Turns a name of the document into a lowerCamel Java identifier: {@code X-Request-ID} gives
+     * {@code xRequestID}, a keyword gets a leading underscore.
+     *
+     * @param name the name
+     * @return the identifier
+     */
+    public static String identifier(String name) {
+        StringBuilder identifier = new StringBuilder();
+        for (String word : name.split("[^A-Za-z0-9_]+")) {
+            if (!word.isEmpty()) {
+                identifier.append(identifier.length() == 0 ? Character.toLowerCase(word.charAt(0))
+                        : Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+            }
+        }
+        String result = identifier.toString();
+        return SourceVersion.isName(result) ? result : "_" + result;
+    }
+
+    /**
+     * Adds the imports that the name of a type needs.
+     *
+     * @param type the type
+     * @param imports the imports to add to
+     */
+    public static void imports(Type type, Set<String> imports) {
+        if (type instanceof TypeContainer container) {
+            imports.add(qualified(container.typeNames().declared()));
+            imports(container.innerType(), imports);
+        } else if (!(type instanceof Dto)) {
+            TypeName name = type.typeName();
+            if (!name.packageName().isEmpty() && !name.packageName().equals("java.lang")) {
+                imports.add(qualified(name));
+            }
+        }
+    }
+
+    /**
+     * @param name a type name
+     * @return the qualified name
+     */
+    public static String qualified(TypeName name) {
+        return name.packageName() + "." + name.name();
+    }
+}
