@@ -1,5 +1,7 @@
 package dk.selvera.jaxrs.generator;
 
+import dk.selvera.jaxrs.generator.api.ApiGenerator;
+import dk.selvera.jaxrs.generator.api.tmpl.CtxApi;
 import dk.selvera.jaxrs.generator.dto.DtoGenerator;
 import dk.selvera.jaxrs.model.Model;
 import dk.selvera.jaxrs.openapi.OpenApiParser;
@@ -16,6 +18,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 /**
  * The start: reads an OpenAPI document and writes the Java sources of its DTOs and JAX-RS interfaces.
@@ -53,8 +56,12 @@ public final class JaxrsGenerator {
         }
         try {
             GeneratorOptions options = GeneratorOptions.parse(Arrays.asList(args).subList(2, args.length));
-            Model model = OpenApiParser.parse(load(Path.of(args[0])), options.modelPackage());
+            OpenAPI openApi = load(Path.of(args[0]));
+            Model model = OpenApiParser.parse(openApi, options.modelPackage());
             Map<String, String> files = new LinkedHashMap<>(DtoGenerator.generate(model, options));
+            files.putAll(ApiGenerator.generate(model, options, Optional.ofNullable(openApi.getExternalDocs())
+                    .map(d -> new CtxApi.CtxOperationExternalDoc(JavaSource.javadoc(Optional.ofNullable(d.getDescription()).orElse("")),
+                            d.getUrl(), JavaSource.javadoc(model.info().title()))).stream().toList()));
             for (Map.Entry<String, String> file : files.entrySet()) {
                 Path path = Path.of(args[1]).resolve(file.getKey());
                 Files.createDirectories(path.getParent());

@@ -303,23 +303,23 @@ public class CtxApiRenderer {
     	// method.
     	if (element.operation() != null) {
     	__w.append("\n  /**\n");
-    	if (element.operation().summary().orElse(null) != null && element.operation().summary().orElse(null) != null) {
+    	if (element.operation().summary() != null && element.operation().summary() != null) {
     	__w.append("   * ");
-    	if (element.operation().summary().orElse(null) != null) {
-    	__w.append(__escaper.apply(__formatter.apply(element.operation().summary().orElse(null))));
+    	if (element.operation().summary() != null) {
+    	__w.append(__escaper.apply(__formatter.apply(element.operation().summary())));
     	}
     	__w.append("\n");
     	}
-    	if (element.operation().notes().orElse(null) != null && element.operation().notes().orElse(null) != null) {
+    	if (element.operation().notes() != null && element.operation().notes() != null) {
     	__w.append("   * ");
-    	if (element.operation().notes().orElse(null) != null) {
-    	__w.append(__escaper.apply(__formatter.apply(element.operation().notes().orElse(null))));
+    	if (element.operation().notes() != null) {
+    	__w.append(__escaper.apply(__formatter.apply(element.operation().notes())));
     	}
     	__w.append("\n");
     	}
     	// If there is neither a summary nor notes, the Javadoc falls back to the nickname with a
     	// full stop, e.g. "   * listPets.", so the comment never has an empty first line.
-    	if (!(element.operation().summary().isPresent() || element.operation().notes().isPresent())) {
+    	if (!(element.operation().summary() != null || element.operation().notes() != null)) {
     	__w.append("   * ");
     	__w.append(__escaper.apply(__formatter.apply(element.operation().nickname())));
     	__w.append(".\n");
@@ -388,24 +388,24 @@ public class CtxApiRenderer {
     	__w.append("\n");
     	// The operation-level @Path is optional. Its value, like consumes, produces and the
     	// operation summary below, is formatted but not escaped.
-    	if (element.operation().path().orElse(null) != null && element.operation().path().orElse(null) != null) {
+    	if (element.operation().path() != null && element.operation().path() != null) {
     	__w.append("  @Path(\"");
-    	if (element.operation().path().orElse(null) != null) {
-    	__w.append(__formatter.apply(element.operation().path().orElse(null)));
+    	if (element.operation().path() != null) {
+    	__w.append(__formatter.apply(element.operation().path()));
     	}
     	__w.append("\")\n");
     	}
-    	if (element.operation().madaOp() != null && element.operation().madaOp().consumes().orElse(null) != null && element.operation().madaOp().consumes().orElse(null) != null) {
+    	if (element.operation().madaOp() != null && element.operation().madaOp().consumes() != null && element.operation().madaOp().consumes() != null) {
     	__w.append("  @Consumes(");
-    	if (element.operation().madaOp() != null && element.operation().madaOp().consumes().orElse(null) != null) {
-    	__w.append(__formatter.apply(element.operation().madaOp().consumes().orElse(null)));
+    	if (element.operation().madaOp() != null && element.operation().madaOp().consumes() != null) {
+    	__w.append(__formatter.apply(element.operation().madaOp().consumes()));
     	}
     	__w.append(")\n");
     	}
-    	if (element.operation().madaOp() != null && element.operation().madaOp().produces().orElse(null) != null && element.operation().madaOp().produces().orElse(null) != null) {
+    	if (element.operation().madaOp() != null && element.operation().madaOp().produces() != null && element.operation().madaOp().produces() != null) {
     	__w.append("  @Produces(");
-    	if (element.operation().madaOp() != null && element.operation().madaOp().produces().orElse(null) != null) {
-    	__w.append(__formatter.apply(element.operation().madaOp().produces().orElse(null)));
+    	if (element.operation().madaOp() != null && element.operation().madaOp().produces() != null) {
+    	__w.append(__formatter.apply(element.operation().madaOp().produces()));
     	}
     	__w.append(")\n");
     	}
@@ -475,10 +475,10 @@ public class CtxApiRenderer {
     	__w.append("  })\n");
     	}
     	}
-    	if (element.operation().madaOp() != null && element.operation().madaOp().summaryString().orElse(null) != null && element.operation().madaOp().summaryString().orElse(null) != null) {
+    	if (element.operation().madaOp() != null && element.operation().madaOp().summaryString() != null && element.operation().madaOp().summaryString() != null) {
     	__w.append("  @Operation(summary = \"");
-    	if (element.operation().madaOp() != null && element.operation().madaOp().summaryString().orElse(null) != null) {
-    	__w.append(__formatter.apply(element.operation().madaOp().summaryString().orElse(null)));
+    	if (element.operation().madaOp() != null && element.operation().madaOp().summaryString() != null) {
+    	__w.append(__formatter.apply(element.operation().madaOp().summaryString()));
     	}
     	__w.append("\")\n");
     	}
