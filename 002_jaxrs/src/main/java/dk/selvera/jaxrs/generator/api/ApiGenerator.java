@@ -57,11 +57,6 @@ public final class ApiGenerator {
             "org.eclipse.microprofile.openapi.annotations.media.Content",
             "org.eclipse.microprofile.openapi.annotations.media.Schema",
             "org.eclipse.microprofile.openapi.annotations.enums.SchemaType");
-    private static final List<String> VALIDATION = List.of("jakarta.validation.Valid",
-            "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.Pattern",
-            "jakarta.validation.constraints.Size", "jakarta.validation.constraints.Min",
-            "jakarta.validation.constraints.Max", "jakarta.validation.constraints.DecimalMin",
-            "jakarta.validation.constraints.DecimalMax");
 
     private final Model model;
     private final GeneratorOptions options;
@@ -121,7 +116,7 @@ public final class ApiGenerator {
         String commonPath = commonPath(operations.stream().map(Operation::path).toList());
         SortedSet<String> imports = new TreeSet<>(IMPORTS);
         if (options.beanValidation()) {
-            imports.addAll(VALIDATION);
+            imports.addAll(DtoGenerator.VALIDATION);
         }
         if (!options.mpProviders().isEmpty()) {
             imports.add("org.eclipse.microprofile.rest.client.annotation.RegisterProvider");

@@ -62,7 +62,8 @@ public final class DtoGenerator {
     private static final List<String> JSONB = List.of("jakarta.json.bind.annotation.JsonbProperty",
             "jakarta.json.bind.annotation.JsonbPropertyOrder", "jakarta.json.bind.annotation.JsonbTypeAdapter",
             "jakarta.json.bind.adapter.JsonbAdapter", "jakarta.json.Json", "jakarta.json.JsonString");
-    private static final List<String> VALIDATION = List.of("jakarta.validation.Valid",
+    /** The Bean Validation annotations. */
+    public static final List<String> VALIDATION = List.of("jakarta.validation.Valid",
             "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.Pattern",
             "jakarta.validation.constraints.Size", "jakarta.validation.constraints.Min",
             "jakarta.validation.constraints.Max", "jakarta.validation.constraints.DecimalMin",
@@ -124,6 +125,9 @@ public final class DtoGenerator {
         imports.addAll(options.jsonb() ? JSONB : JACKSON);
         if (options.beanValidation()) {
             imports.addAll(VALIDATION);
+        }
+        if (options.quarkusRegisterForReflection()) {
+            imports.add("io.quarkus.runtime.annotations.RegisterForReflection");
         }
         List<Property> properties = new ArrayList<>();
         dto.extendsParents().stream().skip(1).forEach(parent -> properties.addAll(parent.properties()));
