@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -47,7 +48,7 @@ public final class JaxrsGenerator {
      * @param args the document, the output folder and the options
      * @param out where the path of each written file is printed
      * @param err where errors are reported
-     * @return the exit status: 0, or 2 when nothing was written
+     * @return the exit status: 0, or 2 on an error, when nothing is written unless writing itself failed
      */
     public static int run(String[] args, PrintStream out, PrintStream err) {
         if (args.length < 2) {
@@ -59,9 +60,7 @@ public final class JaxrsGenerator {
             OpenAPI openApi = load(Path.of(args[0]));
             Model model = OpenApiParser.parse(openApi, options.modelPackage());
             Map<String, String> files = new LinkedHashMap<>(DtoGenerator.generate(model, options));
-            files.putAll(ApiGenerator.generate(model, options, Optional.ofNullable(openApi.getExternalDocs())
-                    .map(d -> new CtxApi.CtxOperationExternalDoc(JavaSource.javadoc(Optional.ofNullable(d.getDescription()).orElse("")),
-                            d.getUrl(), JavaSource.javadoc(model.info().title()))).stream().toList()));
+            files.putAll(ApiGenerator.generate(model, options, externalDocs(openApi, model)));
             for (Map.Entry<String, String> file : files.entrySet()) {
                 Path path = Path.of(args[1]).resolve(file.getKey());
                 Files.createDirectories(path.getParent());
@@ -76,6 +75,15 @@ public final class JaxrsGenerator {
             err.println("Cannot write: " + e.getMessage());
             return 2;
         }
+    }
+
+    /**
+     * The external documentation of the document, named after its title.
+     */
+    private static List<CtxApi.CtxOperationExternalDoc> externalDocs(OpenAPI openApi, Model model) {
+        return Optional.ofNullable(openApi.getExternalDocs()).map(d -> new CtxApi.CtxOperationExternalDoc(
+                JavaSource.javadoc(Optional.ofNullable(d.getDescription()).orElse("")), d.getUrl(),
+                JavaSource.javadoc(model.info().title()))).stream().toList();
     }
 
     /**
