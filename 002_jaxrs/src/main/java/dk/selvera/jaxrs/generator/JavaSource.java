@@ -4,6 +4,7 @@ import dk.selvera.jaxrs.model.Dto;
 import dk.selvera.jaxrs.model.types.Type;
 import dk.selvera.jaxrs.model.types.TypeContainer;
 import dk.selvera.jaxrs.model.types.TypeName;
+import dk.selvera.jaxrs.openapi.OpenApiParser;
 
 import java.util.Set;
 
@@ -49,15 +50,9 @@ public final class JavaSource {
      * @return the identifier
      */
     public static String identifier(String name) {
-        StringBuilder identifier = new StringBuilder();
-        for (String word : name.split("[^A-Za-z0-9_]+")) {
-            if (!word.isEmpty()) {
-                identifier.append(identifier.length() == 0 ? Character.toLowerCase(word.charAt(0))
-                        : Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-            }
-        }
-        String result = identifier.toString();
-        return SourceVersion.isName(result) ? result : "_" + result;
+        String javaName = OpenApiParser.javaName(name);
+        String identifier = javaName.isEmpty() ? "" : Character.toLowerCase(javaName.charAt(0)) + javaName.substring(1);
+        return SourceVersion.isName(identifier) ? identifier : "_" + identifier;
     }
 
     /**

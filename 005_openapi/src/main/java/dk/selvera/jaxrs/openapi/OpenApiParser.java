@@ -235,12 +235,17 @@ public final class OpenApiParser {
 
     private ParserTypeRef ref(String ref, Validation validation) {
         String name = ref.substring(ref.lastIndexOf('/') + 1);
-        Schema<?> target = schemas.get(name);
+        Schema<?> target = target(ref);
+        Type type = isUnion(target) || isDto(target) ? modelType(name) : type(target, name, null);
+        return ImmutableParserTypeRef.builder().validation(validation).refTypeName(modelType(name)).refType(type).build();
+    }
+
+    private Schema<?> target(String ref) {
+        Schema<?> target = schemas.get(ref.substring(ref.lastIndexOf('/') + 1));
         if (!ref.startsWith(SCHEMAS + "/") || target == null) {
             throw new IllegalArgumentException("The document has no schema " + ref);
         }
-        Type type = isUnion(target) || isDto(target) ? modelType(name) : type(target, name, null);
-        return ImmutableParserTypeRef.builder().validation(validation).refTypeName(modelType(name)).refType(type).build();
+        return target;
     }
 
     /**
@@ -443,8 +448,7 @@ public final class OpenApiParser {
         if (form.isPresent() && body.getContent().get(form.get()).getSchema() != null) {
             Schema<?> schema = body.getContent().get(form.get()).getSchema();
             if (schema.get$ref() != null) {
-                ref(schema.get$ref(), Validation.builder().build());
-                schema = schemas.get(schema.get$ref().substring(schema.get$ref().lastIndexOf('/') + 1));
+                schema = target(schema.get$ref());
             }
             List<String> required = Optional.ofNullable(schema.getRequired()).orElse(List.of());
             if (schema.getProperties() != null) {
