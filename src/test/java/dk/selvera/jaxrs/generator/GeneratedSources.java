@@ -16,8 +16,8 @@ import javax.tools.JavaCompiler;
 import javax.tools.ToolProvider;
 
 /**
- * Runs the start on the example document and compiles what it wrote with the JDK compiler against
- * the test classpath, which holds the APIs that the generated sources use.
+ * Runs the start on a document, the example unless named, and compiles what it wrote with the JDK
+ * compiler against the test classpath, which holds the APIs that the generated sources use.
  */
 public final class GeneratedSources {
     public final Path out;
@@ -31,8 +31,12 @@ public final class GeneratedSources {
     }
 
     public static GeneratedSources generate(Path dir, String... options) throws Exception {
+        return generate(Path.of("examples/petstore.yaml"), dir, options);
+    }
+
+    public static GeneratedSources generate(Path document, Path dir, String... options) throws Exception {
         Path out = dir.resolve("src");
-        String[] args = Stream.concat(Stream.of("examples/petstore.yaml", out.toString(), "--modelPackage=org.example.model",
+        String[] args = Stream.concat(Stream.of(document.toString(), out.toString(), "--modelPackage=org.example.model",
                 "--apiPackage=org.example.api"), Stream.of(options)).toArray(String[]::new);
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         assertEquals(0, JaxrsGenerator.run(args, new PrintStream(printed), System.err));

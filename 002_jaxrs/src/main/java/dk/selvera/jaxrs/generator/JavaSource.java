@@ -1,12 +1,15 @@
 package dk.selvera.jaxrs.generator;
 
 import dk.selvera.jaxrs.model.Dto;
+import dk.selvera.jaxrs.model.Model;
 import dk.selvera.jaxrs.model.types.Type;
 import dk.selvera.jaxrs.model.types.TypeContainer;
 import dk.selvera.jaxrs.model.types.TypeName;
 import dk.selvera.jaxrs.openapi.OpenApiParser;
 
 import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import javax.lang.model.SourceVersion;
 
@@ -56,7 +59,7 @@ public final class JavaSource {
     }
 
     /**
-     * Adds the imports that the name of a type needs.
+     * Adds the imports that the name of a type needs; for an inline enum, those of its value type.
      *
      * @param type the type
      * @param imports the imports to add to
@@ -65,7 +68,9 @@ public final class JavaSource {
         if (type instanceof TypeContainer container) {
             imports.add(qualified(container.typeNames().declared()));
             imports(container.innerType(), imports);
-        } else if (!(type instanceof Dto)) {
+        } else if (type instanceof Dto inlineEnum) {
+            imports(inlineEnum.reference().refType(), imports);
+        } else {
             TypeName name = type.typeName();
             if (!name.packageName().isEmpty() && !name.packageName().equals("java.lang")) {
                 imports.add(qualified(name));
@@ -79,5 +84,25 @@ public final class JavaSource {
      */
     public static String qualified(TypeName name) {
         return name.packageName() + "." + name.name();
+    }
+
+    /**
+     * Leaves out each import of a class outside the model package that has the simple name of a model
+     * class, unless the source writes that name as an annotation: elsewhere the name means the model
+     * class.
+     *
+     * @param source the source
+     * @param model the model
+     * @param modelPackage the package of the model classes
+     * @return the source without those imports
+     */
+    public static String withoutShadowingImports(String source, Model model, String modelPackage) {
+        for (String name : Stream.concat(model.dtos().dtos().stream().map(Dto::name),
+                model.interfaces().stream().map(i -> i.typeName().name())).toList()) {
+            if (!Pattern.compile("@" + name + "\\b").matcher(source).find()) {
+                source = source.replaceAll("import (?!" + Pattern.quote(modelPackage + ".") + ")[\\w.]+\\." + name + ";\n", "");
+            }
+        }
+        return source;
     }
 }

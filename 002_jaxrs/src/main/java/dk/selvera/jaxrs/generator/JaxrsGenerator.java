@@ -61,6 +61,7 @@ public final class JaxrsGenerator {
             Model model = OpenApiParser.parse(openApi, options.modelPackage());
             Map<String, String> files = new LinkedHashMap<>(DtoGenerator.generate(model, options));
             files.putAll(ApiGenerator.generate(model, options, externalDocs(openApi, model)));
+            files.replaceAll((file, source) -> JavaSource.withoutShadowingImports(source, model, options.modelPackage()));
             for (Map.Entry<String, String> file : files.entrySet()) {
                 Path path = Path.of(args[1]).resolve(file.getKey());
                 Files.createDirectories(path.getParent());

@@ -190,7 +190,7 @@ public final class OpenApiParser {
             dto.enumValues(schema.getEnum().stream().map(String::valueOf).toList());
             dto.reference(typeReference(primitive(schema), validation(schema, false)));
         } else {
-            dto.reference(typeReference(OBJECT, Validation.builder().build()));
+            dto.reference(typeReference(OBJECT, validation(schema, false)));
         }
         if (schema.getDiscriminator() != null) {
             dto.subtypeSelector(new SubtypeSelector(schema.getDiscriminator().getPropertyName(), subtypes(name, schema)));

@@ -150,7 +150,8 @@ public final class ApiGenerator {
         for (Parameter parameter : operation.parameters()) {
             params.add(param(parameter, imports));
         }
-        if (operation.addAuthorizationHeader()) {
+        if (operation.addAuthorizationHeader() && params.stream()
+                .noneMatch(p -> p.isHeaderParam() && p.baseName().equalsIgnoreCase("Authorization"))) {
             params.add(CtxApiParam.builder().baseName("Authorization").paramName("authorization").dataType("String")
                     .isContainer(false).isBodyParam(false).isHeaderParam(true).isPathParam(false).isQueryParam(false)
                     .isFormParam(false).build());

@@ -121,6 +121,7 @@ public final class DtoGenerator {
 
     private CtxDto dto(Dto dto) {
         SortedSet<String> imports = new TreeSet<>();
+        JavaSource.imports(dto, imports);
         imports.add(SCHEMA);
         imports.addAll(options.jsonb() ? JSONB : JACKSON);
         if (options.beanValidation()) {
