@@ -59,7 +59,7 @@ public final class JavaSource {
     }
 
     /**
-     * Adds the imports that the name of a type needs; for an inline enum, those of its value type.
+     * Adds the imports that the name of a type needs; for a DTO, those of its value type, which an enum uses.
      *
      * @param type the type
      * @param imports the imports to add to
