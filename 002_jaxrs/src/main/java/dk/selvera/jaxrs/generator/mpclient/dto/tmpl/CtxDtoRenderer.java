@@ -1003,11 +1003,9 @@ public class CtxDtoRenderer {
                             }
                             unescapedWriter.append("  @JsonSubTypes.Type(value = ").append(escaper.apply(formatter.apply(element.modelName())))
             .append(".class, name = \"");
-                            // The subtype name is mappingName when there are no vendor extensions,
-                            // or the x-discriminator-value extension when that is present. When
-                            // extensions exist but lack that key, neither branch writes and the
-                            // name stays empty.
-                            if (element.vendorExtensions() == null) {
+                            // The subtype name is mappingName unless the vendor extensions hold an
+                            // x-discriminator-value, which is then written instead.
+                            if (element.vendorExtensions() == null || element.vendorExtensions().get("x-discriminator-value") == null) {
                                 unescapedWriter.append(escaper.apply(formatter.apply(element.mappingName())));
                             }
                             if (element.vendorExtensions() != null && element.vendorExtensions().get("x-discriminator-value") != null && element.vendorExtensions() != null) {
@@ -1689,9 +1687,10 @@ public class CtxDtoRenderer {
             .append("      return false;\n")
             .append("    }");
                 // Exactly one of this block and the `!hasVars()` block below runs. With no
-                // properties the generated equals returns true after the instanceof check and
-                // never calls super.equals, even when a parent is set. With properties, the fields
-                // are joined with " &&" and super.equals(o) is chained last when a parent exists.
+                // properties the generated equals returns super.equals(o) after the instanceof
+                // check when a parent is set, else true, as hashCode includes the parent's. With
+                // properties, the fields are joined with " &&" and super.equals(o) is chained last
+                // when a parent exists.
                 if (data.hasVars()) {
                     unescapedWriter.append("\n    ")
             .append(escaper.apply(formatter.apply(data.classname())))
@@ -1737,7 +1736,7 @@ public class CtxDtoRenderer {
                     unescapedWriter.append(";");
                 }
                 if (!data.hasVars()) {
-                    unescapedWriter.append("\n    return true;");
+                    unescapedWriter.append("\n    return " + (data.parent().orElse(null) != null ? "super.equals(o)" : "true") + ";");
                 }
                 unescapedWriter.append("\n  }\n\n")
             .append("  @Override\n")
