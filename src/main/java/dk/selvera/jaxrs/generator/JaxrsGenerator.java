@@ -89,7 +89,8 @@ public final class JaxrsGenerator {
 
     /**
      * Load a document with its references resolved but not flattened, so the names of {@code $ref}
-     * targets survive.
+     * targets survive. It is read by its path, not a {@code file:///} URI: in a 3.1 document swagger-parser
+     * keeps a {@code $ref} only when the normalized URI of its reference equals the location it was given.
      *
      * @param file the document
      * @return the document
@@ -101,7 +102,7 @@ public final class JaxrsGenerator {
         }
         ParseOptions parseOptions = new ParseOptions();
         parseOptions.setResolve(true);
-        SwaggerParseResult result = new OpenAPIV3Parser().readLocation(file.toUri().toString(), null, parseOptions);
+        SwaggerParseResult result = new OpenAPIV3Parser().readLocation(file.toString(), null, parseOptions);
         if (result.getOpenAPI() == null) {
             throw new IllegalArgumentException("Cannot parse the document " + file + ": " + result.getMessages());
         }

@@ -35,7 +35,11 @@ class OpenApiParserTest {
     Path dir;
 
     Model parse(String yaml) throws IOException {
-        Path file = Files.writeString(dir.resolve("api.yaml"), "openapi: 3.0.3\ninfo: {title: T, version: '1'}\n" + yaml);
+        return parse("3.0.3", yaml);
+    }
+
+    Model parse(String version, String yaml) throws IOException {
+        Path file = Files.writeString(dir.resolve("api.yaml"), "openapi: " + version + "\ninfo: {title: T, version: '1'}\n" + yaml);
         return OpenApiParser.parse(JaxrsGenerator.load(file), "m");
     }
 
@@ -183,6 +187,30 @@ class OpenApiParserTest {
         assertEquals(List.of(union), dto(model, "Cash").implementsInterfaces());
         assertTrue(model.dtos().find(new TypeName("m", "Pay")).isEmpty());
         assertEquals(new TypeName("m", "Pay"), property(dto(model, "Order"), "pay").reference().refType());
+    }
+
+    @Test
+    void aVersion31DocumentKeepsTheReferencesOfItsItemsAndMembers() throws IOException {
+        String yaml = """
+                paths:
+                  /orders:
+                    get:
+                      responses:
+                        '200': {description: ok, content: {application/json: {schema: {$ref: '#/components/schemas/Order'}}}}
+                        default: {description: error, content: {application/json: {schema: {$ref: '#/components/schemas/Problem'}}}}
+                components:
+                  schemas:
+                    Order: {type: object, properties: {lines: {type: array, items: {$ref: '#/components/schemas/Line'}}}}
+                    Line: {type: object, properties: {sku: {type: string}}}
+                    Problem: {oneOf: [{$ref: '#/components/schemas/Simple'}, {$ref: '#/components/schemas/Detailed'}]}
+                    Simple: {type: object, properties: {message: {type: string}}}
+                    Detailed: {type: object, properties: {details: {type: array, items: {type: string}}}}
+                """;
+        Model model = parse("3.1.0", yaml);
+        assertEquals("List<Line>", property(dto(model, "Order"), "lines").reference().refType().typeName().name());
+        assertEquals(List.of(new TypeName("m", "Simple"), new TypeName("m", "Detailed")),
+                model.interfaces().iterator().next().implementations());
+        assertEquals(parse("3.0.3", yaml), model);
     }
 
     @Test
